@@ -1,0 +1,13 @@
+// Bukkit stand-in.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Player;
+
+public class PlayerDeathEvent
+{
+  Player entity;
+
+  public PlayerDeathEvent(Player entity) { this.entity = entity; }
+
+  public Player getEntity() { return entity; }
+}

@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.inventory.meta;
+
+public class ItemMeta
+{
+  public String name;
+
+  public void setDisplayName(String name) { this.name = name; }
+}
