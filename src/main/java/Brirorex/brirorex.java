@@ -26,7 +26,7 @@ public class brirorex
 	    // § starts a colour or format code; this name matches the one in the reward message.
 	    emeraldmeta.setDisplayName("§d§lCoin");
 	    emerald.setItemMeta(emeraldmeta);
-	    k.getInventory().addItem(new ItemStack[] { emerald });
+	    k.getInventory().addItem(emerald);
 	    
 	    k.playSound(k.getLocation(), Sound.LEVEL_UP, 15.0F, 15.0F);
    }

@@ -26,7 +26,7 @@ public class Player
 
   public void sendMessage(String text) { System.out.println(name + ": " + text); }
 
-  public void addItem(ItemStack[] items) { for (ItemStack i : items) sendMessage("+" + i.type + " " + i.meta.name); }
+  public void addItem(ItemStack... items) { for (ItemStack i : items) sendMessage("+" + i.type + " " + i.meta.name); }
 
   public void playSound(Player location, Sound sound, float volume, float pitch) { sendMessage("~" + sound); }
 }
